@@ -1,0 +1,6 @@
+package org.zenvinix.sce.client;
+
+public class SceClient {
+    public static void init() {
+    }
+}

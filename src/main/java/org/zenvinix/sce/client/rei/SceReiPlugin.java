@@ -1,0 +1,4 @@
+package org.zenvinix.sce.client.rei;
+
+public class SceReiPlugin {
+}

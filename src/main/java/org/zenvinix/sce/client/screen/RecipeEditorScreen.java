@@ -1,0 +1,4 @@
+package org.zenvinix.sce.client.screen;
+
+public record RecipeEditorScreen(Object menu, Object playerInventory, String title) {
+}
